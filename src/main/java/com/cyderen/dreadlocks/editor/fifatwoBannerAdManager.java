@@ -1,0 +1,52 @@
+package com.cyderen.dreadlocks.editor;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class fifatwoBannerAdManager {
+
+    Context mContext;
+
+    private AdView mAdView;
+
+    public fifatwoBannerAdManager(Context context) {
+        mContext = context;
+    }
+
+    public void loadBannerAd(AdView fifateam) {
+
+        mAdView = fifateam;
+
+        // The listener is set before loadAd so that a finished request always reaches onAdLoaded.
+        mAdView.setAdListener(bannerAddListener);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+    AdListener bannerAddListener = new AdListener() {
+        public void onAdClosed() {
+        }
+
+        public void onAdFailedToLoad(int errorCode) {
+        }
+
+        public void onAdLeftApplication() {
+        }
+
+        public void onAdOpened() {
+        }
+
+        // Relies on mAdView having been stored by loadBannerAd; shows the banner only after a
+        // successful load.
+        public void onAdLoaded() {
+
+            // Show the ad
+            mAdView.setVisibility(AdView.VISIBLE);
+        }
+    };
+
+}
