@@ -16,9 +16,9 @@ public class fifatwoBannerAdManager {
         mContext = context;
     }
 
-    public void loadBannerAd(AdView fifateam) {
+    public void loadBannerAd(AdView adView) {
 
-        mAdView = fifateam;
+        mAdView = adView;
 
         // The listener is set before loadAd so that a finished request always reaches onAdLoaded.
         mAdView.setAdListener(bannerAddListener);
