@@ -21,13 +21,13 @@ public class fifatwoBannerAdManager {
         mAdView = adView;
 
         // The listener is set before loadAd so that a finished request always reaches onAdLoaded.
-        mAdView.setAdListener(bannerAddListener);
+        mAdView.setAdListener(bannerAdListener);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
 
-    AdListener bannerAddListener = new AdListener() {
+    AdListener bannerAdListener = new AdListener() {
         public void onAdClosed() {
         }
 
